@@ -1,0 +1,26 @@
+/*
+ * Click listener whose onClick body is external. It keeps the fragment given to its constructor in
+ * an @JvmField field, a plain public field with no getter.
+ */
+package com.belnofen.chatgpt.ui.fragment
+
+import android.view.View
+
+import com.nmmedit.protect.NativeUtil
+
+class FragmentOnClickListener2 : Any, View.OnClickListener {
+    @JvmField
+    val fragment: DrawingCreateByTxt2QrcodeFragment
+
+    constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
+        this@FragmentOnClickListener2.fragment = fragment
+    }
+
+    external override fun onClick(it: View?)
+
+    companion object {
+        init {
+            NativeUtil.classes5Init0(5572)
+        }
+    }
+}
