@@ -226,7 +226,7 @@ class DrawingCreateByTxt2QrcodeFragment : ButterknifeAppFragmentV2<AppActivity>(
     @OnClick(R.id.example)
     external fun exampleOnClick()
 
-    @OnClick(R.id.refresh)
+    @OnClick(R.id.refreshExample)
     external fun refreshExample()
 
     /**
@@ -247,7 +247,7 @@ class DrawingCreateByTxt2QrcodeFragment : ButterknifeAppFragmentV2<AppActivity>(
     /**
      * Two view ids share this handler; the view argument tells which one was tapped.
      */
-    @OnClick(R.id.image_count, R.id.count_view)
+    @OnClick(R.id.sub_count, R.id.add_count)
     external fun imageCount(view: View)
 
     @OnClick(R.id.export)

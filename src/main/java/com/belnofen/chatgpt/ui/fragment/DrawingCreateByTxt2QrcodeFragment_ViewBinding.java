@@ -77,7 +77,7 @@ public final class DrawingCreateByTxt2QrcodeFragment_ViewBinding implements Unbi
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.exampleOnClick(p0);
+        target.exampleOnClick();
       }
     });
     target.imageCountView = Utils.findRequiredViewAsType(source, R.id.image_count, "field 'imageCountView'", TextView.class);
@@ -87,7 +87,7 @@ public final class DrawingCreateByTxt2QrcodeFragment_ViewBinding implements Unbi
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.createOnClick(p0);
+        target.createOnClick();
       }
     });
     target.optimizeLayout = Utils.findRequiredViewAsType(source, R.id.optimizeLayout, "field 'optimizeLayout'", LinearLayout.class);

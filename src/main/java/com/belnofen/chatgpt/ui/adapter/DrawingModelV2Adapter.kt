@@ -1,0 +1,6 @@
+package com.belnofen.chatgpt.ui.adapter
+
+/**
+ * Named by the QR art screen, whose use of it is in hidden native code.
+ */
+class DrawingModelV2Adapter

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ShapeView library's ShapeLinearLayout (not served): a plain LinearLayout.
+ */
+package com.hjq.shape.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ShapeLinearLayout extends LinearLayout {
+  public ShapeLinearLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

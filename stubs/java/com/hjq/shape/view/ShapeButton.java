@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ShapeView library's ShapeButton (not served): a plain AppCompatButton.
+ */
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+public class ShapeButton extends AppCompatButton {
+  public ShapeButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

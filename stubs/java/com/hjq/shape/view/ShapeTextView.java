@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ShapeView library's ShapeTextView (not served): a plain AppCompatTextView.
+ */
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class ShapeTextView extends AppCompatTextView {
+  public ShapeTextView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
