@@ -15,12 +15,13 @@ import java.util.zip.*;
 public class AarPrep {
   public static void main(String[] args) throws Exception {
     Path base = Paths.get(args[0]).toAbsolutePath(), target = base.resolve("target");
-    String skipRes = args.length > 2 ? args[2] : "-";
+    String skipRes = args[2];
+    Path rSources = target.resolve("generated-sources/r"), resourcesApk = target.resolve("resources.ap_");
     Path manifest = base.resolve("src/main/AndroidManifest.xml");
     String appPackage = packageOf(Files.readString(manifest));
     List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-        "-M", manifest.toString(), "-I", args[1], "-J", target.resolve("generated-sources/r").toString(),
-        "-F", target.resolve("resources.ap_").toString(), "-S", base.resolve("src/main/res").toString()));
+        "-M", manifest.toString(), "-I", args[1], "-J", rSources.toString(),
+        "-F", resourcesApk.toString(), "-S", base.resolve("src/main/res").toString()));
     TreeSet<String> libraryPackages = new TreeSet<>();
     for (String scope : List.of("main", "test")) {
       Path classes = target.resolve(scope.equals("main") ? "classes" : "test-classes");
@@ -58,12 +59,12 @@ public class AarPrep {
       }
     }
     if (!libraryPackages.isEmpty()) cmd.addAll(List.of("--extra-packages", String.join(":", libraryPackages)));
-    Files.createDirectories(target.resolve("generated-sources/r"));
+    Files.createDirectories(rSources);
     if (new ProcessBuilder(cmd).inheritIO().start().waitFor() != 0) throw new IllegalStateException("aapt failed: " + cmd);
     Path config = target.resolve("generated-test-resources/robolectric/com/android/tools/test_config.properties");
     Files.createDirectories(config.getParent());
     Files.writeString(config, "android_merged_manifest=" + manifest + "\nandroid_resource_apk="
-        + target.resolve("resources.ap_") + "\nandroid_custom_package=" + appPackage + "\n");
+        + resourcesApk + "\nandroid_custom_package=" + appPackage + "\n");
   }
 
   static String packageOf(String manifestXml) {
