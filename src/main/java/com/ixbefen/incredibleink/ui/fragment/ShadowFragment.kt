@@ -154,8 +154,8 @@ class ShadowFragment : ButterknifeAppFragmentV2<AppActivity>() {
             height,
             "black",
             "white",
-            "100",
-            "0"
+            sizeSeekBar.progress.toString(),
+            angleSeekBar.progress.toString()
         ) {
             // The callback closes the loading popup opened above.
             loadingView.dismiss()

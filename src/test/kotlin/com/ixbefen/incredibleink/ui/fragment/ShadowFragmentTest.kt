@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.belnofen.baseapp.MainActivity
@@ -116,6 +117,21 @@ class ShadowFragmentTest {
         assertEquals(768 to 512, image.width to image.height)
         val pixels = IntArray(768 * 512).also { image.getPixels(it, 0, 768, 0, 0, 768, 512) }
         assertTrue(pixels.contains(Color.BLACK) && pixels.contains(Color.WHITE))
+    }
+
+    @Test
+    fun createDrawsAtTheChosenTextSizeAndAngle() {
+        startServer()
+        activity.findViewById<SeekBar>(R.id.sizeSeekBar).progress = 50
+        activity.findViewById<SeekBar>(R.id.angleSeekBar).progress = 90
+        create("你好你好")
+        idleUntil { !ShadowDialog.getLatestDialog().isShowing }
+
+        val image = (activity.findViewById<ImageView>(R.id.image).drawable as BitmapDrawable).bitmap
+        val black = (0 until 512 * 512).filter { image.getPixel(it % 512, it / 512) == Color.BLACK }
+        val inkWidth = black.maxOf { it % 512 } - black.minOf { it % 512 }
+        val inkHeight = black.maxOf { it / 512 } - black.minOf { it / 512 }
+        assertTrue("$inkWidth x $inkHeight", inkHeight > inkWidth && inkHeight < 300)
     }
 
     @Test
