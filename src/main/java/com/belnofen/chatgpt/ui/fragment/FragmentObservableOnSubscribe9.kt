@@ -9,7 +9,7 @@ import com.nmmedit.protect.NativeUtil
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
-class FragmentObservableOnSubscribe9 : Any, ObservableOnSubscribe<Any> {
+class FragmentObservableOnSubscribe9 : ObservableOnSubscribe<Any> {
     @JvmField
     val fragment: DrawingCreateByTxt2QrcodeFragment
     @JvmField

@@ -7,7 +7,7 @@ package com.belnofen.chatgpt.ui.fragment
 import com.nmmedit.protect.NativeUtil
 import com.belnofen.chatgpt.user.ui.widget.SmoothCheckBox
 
-class FragmentOnCheckedChangeListener8 : Any, SmoothCheckBox.OnCheckedChangeListener {
+class FragmentOnCheckedChangeListener8 : SmoothCheckBox.OnCheckedChangeListener {
     @JvmField
     val fragment: DrawingCreateByTxt2QrcodeFragment
 

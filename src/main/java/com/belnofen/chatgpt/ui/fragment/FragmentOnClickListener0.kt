@@ -8,7 +8,7 @@ import android.view.View
 
 import com.nmmedit.protect.NativeUtil
 
-class FragmentOnClickListener0 : Any, View.OnClickListener {
+class FragmentOnClickListener0 : View.OnClickListener {
     @JvmField
     val fragment: DrawingCreateByTxt2QrcodeFragment
 

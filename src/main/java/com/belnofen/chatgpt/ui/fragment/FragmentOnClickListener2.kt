@@ -8,7 +8,7 @@ import android.view.View
 
 import com.nmmedit.protect.NativeUtil
 
-class FragmentOnClickListener2 : Any, View.OnClickListener {
+class FragmentOnClickListener2 : View.OnClickListener {
     @JvmField
     val fragment: DrawingCreateByTxt2QrcodeFragment
 

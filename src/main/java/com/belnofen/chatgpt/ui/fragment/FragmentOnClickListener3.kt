@@ -8,7 +8,7 @@ import android.view.View
 
 import com.nmmedit.protect.NativeUtil
 
-class FragmentOnClickListener3 : Any, View.OnClickListener {
+class FragmentOnClickListener3 : View.OnClickListener {
     @JvmField
     val fragment: DrawingCreateByTxt2QrcodeFragment
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.nmmedit.protect.NativeUtil
 
-class FragmentOnItemClickListener4 : Any, OnItemClickListener {
+class FragmentOnItemClickListener4 : OnItemClickListener {
     @JvmField
     val fragment: DrawingCreateByTxt2QrcodeFragment
 

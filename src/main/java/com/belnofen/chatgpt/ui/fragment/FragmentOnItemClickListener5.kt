@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.nmmedit.protect.NativeUtil
 
-class FragmentOnItemClickListener5 : Any, OnItemClickListener {
+class FragmentOnItemClickListener5 : OnItemClickListener {
     @JvmField
     val fragment: DrawingCreateByTxt2QrcodeFragment
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.nmmedit.protect.NativeUtil
 
-class FragmentOnItemClickListener6 : Any, OnItemClickListener {
+class FragmentOnItemClickListener6 : OnItemClickListener {
     @JvmField
     val fragment: DrawingCreateByTxt2QrcodeFragment
 

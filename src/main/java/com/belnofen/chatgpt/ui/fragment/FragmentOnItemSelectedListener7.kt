@@ -7,7 +7,7 @@ package com.belnofen.chatgpt.ui.fragment
 import com.jaredrummler.materialspinner.MaterialSpinner
 import com.nmmedit.protect.NativeUtil
 
-class FragmentOnItemSelectedListener7 : Any, MaterialSpinner.OnItemSelectedListener<Any?> {
+class FragmentOnItemSelectedListener7 : MaterialSpinner.OnItemSelectedListener<Any?> {
     @JvmField
     val fragment: DrawingCreateByTxt2QrcodeFragment
     /**
