@@ -10,7 +10,7 @@ private class CreateByParamInvoker : (Int, String) -> Unit {
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@CreateByParamInvoker.fragment = fragment
+        this.fragment = fragment
     }
 
     external override fun invoke(index: Int, imagePath: String)

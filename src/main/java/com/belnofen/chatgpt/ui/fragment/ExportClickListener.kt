@@ -17,8 +17,8 @@ class ExportClickListener : DialogInterface.OnClickListener {
         fragment: DrawingCreateByTxt2QrcodeFragment,
         jsonObject: JSONObject
     ) {
-        this@ExportClickListener.fragment = fragment
-        this@ExportClickListener.jsonObject = jsonObject
+        this.fragment = fragment
+        this.jsonObject = jsonObject
     }
 
     /**

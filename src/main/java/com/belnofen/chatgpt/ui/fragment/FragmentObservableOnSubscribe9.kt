@@ -19,8 +19,8 @@ class FragmentObservableOnSubscribe9 : ObservableOnSubscribe<Any> {
         fragment: DrawingCreateByTxt2QrcodeFragment,
         list: List<*>
     ) {
-        this@FragmentObservableOnSubscribe9.fragment = fragment
-        this@FragmentObservableOnSubscribe9.list = list
+        this.fragment = fragment
+        this.list = list
     }
 
     /**

@@ -12,7 +12,7 @@ class FragmentOnCheckedChangeListener8 : SmoothCheckBox.OnCheckedChangeListener 
     val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@FragmentOnCheckedChangeListener8.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

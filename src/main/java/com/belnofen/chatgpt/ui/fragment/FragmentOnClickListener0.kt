@@ -13,7 +13,7 @@ class FragmentOnClickListener0 : View.OnClickListener {
     val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@FragmentOnClickListener0.fragment = fragment
+        this.fragment = fragment
     }
 
     external override fun onClick(it: View?)

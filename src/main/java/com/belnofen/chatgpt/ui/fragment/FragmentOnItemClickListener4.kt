@@ -15,7 +15,7 @@ class FragmentOnItemClickListener4 : OnItemClickListener {
     val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@FragmentOnItemClickListener4.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

@@ -15,7 +15,7 @@ class FragmentOnItemClickListener5 : OnItemClickListener {
     val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@FragmentOnItemClickListener5.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

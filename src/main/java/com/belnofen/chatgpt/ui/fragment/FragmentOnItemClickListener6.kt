@@ -15,7 +15,7 @@ class FragmentOnItemClickListener6 : OnItemClickListener {
     val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@FragmentOnItemClickListener6.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

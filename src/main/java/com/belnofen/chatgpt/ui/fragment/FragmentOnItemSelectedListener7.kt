@@ -21,8 +21,8 @@ class FragmentOnItemSelectedListener7 : MaterialSpinner.OnItemSelectedListener<A
         fragment: DrawingCreateByTxt2QrcodeFragment,
         list: List<*>
     ) {
-        this@FragmentOnItemSelectedListener7.fragment = fragment
-        this@FragmentOnItemSelectedListener7.list = list
+        this.fragment = fragment
+        this.list = list
     }
 
     /**

@@ -12,7 +12,7 @@ class InitViewDialogListener62 : DialogInterface.OnClickListener {
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@InitViewDialogListener62.fragment = fragment
+        this.fragment = fragment
     }
 
     external override fun onClick(

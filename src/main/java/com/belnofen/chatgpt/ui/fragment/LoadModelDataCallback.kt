@@ -12,7 +12,7 @@ private class LoadModelDataCallback : (ResultModel<List<Txt2ImgModelData>>) -> U
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@LoadModelDataCallback.fragment = fragment
+        this.fragment = fragment
     }
 
     external override fun invoke(result: ResultModel<List<Txt2ImgModelData>>)

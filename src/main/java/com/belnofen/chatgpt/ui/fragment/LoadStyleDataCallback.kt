@@ -12,7 +12,7 @@ private class LoadStyleDataCallback : (ResultModel<List<Txt2ImgStyleData>>) -> U
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@LoadStyleDataCallback.fragment = fragment
+        this.fragment = fragment
     }
 
     external override fun invoke(result: ResultModel<List<Txt2ImgStyleData>>)

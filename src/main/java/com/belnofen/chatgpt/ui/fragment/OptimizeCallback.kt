@@ -16,8 +16,8 @@ class OptimizeCallback : ChatGPTBotCallBack {
         fragment: DrawingCreateByTxt2QrcodeFragment,
         popupView: BasePopupView
     ) {
-        this@OptimizeCallback.fragment = fragment
-        this@OptimizeCallback.popupView = popupView
+        this.fragment = fragment
+        this.popupView = popupView
     }
 
     /**

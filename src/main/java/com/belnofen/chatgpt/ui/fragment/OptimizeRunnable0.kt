@@ -14,8 +14,8 @@ class OptimizeRunnable0 : Runnable {
     val view: BasePopupView
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment, view: BasePopupView) {
-        this@OptimizeRunnable0.fragment = fragment
-        this@OptimizeRunnable0.view = view
+        this.fragment = fragment
+        this.view = view
     }
 
     external override fun run()

@@ -14,8 +14,8 @@ class OptimizeRunnable1 : Runnable {
     val view: BasePopupView
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment, view: BasePopupView) {
-        this@OptimizeRunnable1.fragment = fragment
-        this@OptimizeRunnable1.view = view
+        this.fragment = fragment
+        this.view = view
     }
 
     external override fun run()

@@ -14,8 +14,8 @@ class OptimizeRunnable2 : Runnable {
     val view: BasePopupView
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment, view: BasePopupView) {
-        this@OptimizeRunnable2.fragment = fragment
-        this@OptimizeRunnable2.view = view
+        this.fragment = fragment
+        this.view = view
     }
 
     external override fun run()

@@ -14,8 +14,8 @@ class OptimizeRunnable3 : Runnable {
     val view: BasePopupView
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment, view: BasePopupView) {
-        this@OptimizeRunnable3.fragment = fragment
-        this@OptimizeRunnable3.view = view
+        this.fragment = fragment
+        this.view = view
     }
 
     external override fun run()

@@ -30,11 +30,11 @@ class OptimizeRunnable4 : Runnable {
         view: BasePopupView,
         text: String
     ) {
-        this@OptimizeRunnable4.fragment = fragment
-        this@OptimizeRunnable4.isSucceed = isSucceed
-        this@OptimizeRunnable4.done = done
-        this@OptimizeRunnable4.view = view
-        this@OptimizeRunnable4.text = text
+        this.fragment = fragment
+        this.isSucceed = isSucceed
+        this.done = done
+        this.view = view
+        this.text = text
     }
 
     external override fun run()

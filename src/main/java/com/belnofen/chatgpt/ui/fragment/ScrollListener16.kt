@@ -11,7 +11,7 @@ class ScrollListener16 : ListeningNestedScrollView.ScrollListener {
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@ScrollListener16.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

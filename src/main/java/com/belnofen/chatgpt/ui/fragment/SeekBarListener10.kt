@@ -11,7 +11,7 @@ class SeekBarListener10 : BubbleSeekBar.OnProgressChangedListener {
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@SeekBarListener10.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

@@ -11,7 +11,7 @@ class SeekBarListener11 : BubbleSeekBar.OnProgressChangedListener {
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@SeekBarListener11.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

@@ -11,7 +11,7 @@ class SeekBarListener12 : BubbleSeekBar.OnProgressChangedListener {
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@SeekBarListener12.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

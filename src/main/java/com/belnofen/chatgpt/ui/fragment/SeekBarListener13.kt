@@ -11,7 +11,7 @@ class SeekBarListener13 : BubbleSeekBar.OnProgressChangedListener {
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@SeekBarListener13.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

@@ -11,7 +11,7 @@ class SeekBarListener14 : BubbleSeekBar.OnProgressChangedListener {
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@SeekBarListener14.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

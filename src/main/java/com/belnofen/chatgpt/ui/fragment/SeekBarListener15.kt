@@ -11,7 +11,7 @@ class SeekBarListener15 : BubbleSeekBar.OnProgressChangedListener {
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@SeekBarListener15.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

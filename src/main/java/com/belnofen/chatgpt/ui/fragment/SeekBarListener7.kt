@@ -11,7 +11,7 @@ class SeekBarListener7 : BubbleSeekBar.OnProgressChangedListener {
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@SeekBarListener7.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

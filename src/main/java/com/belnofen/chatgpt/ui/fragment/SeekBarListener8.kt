@@ -11,7 +11,7 @@ class SeekBarListener8 : BubbleSeekBar.OnProgressChangedListener {
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@SeekBarListener8.fragment = fragment
+        this.fragment = fragment
     }
 
     /**

@@ -11,7 +11,7 @@ class SeekBarListener9 : BubbleSeekBar.OnProgressChangedListener {
     private val fragment: DrawingCreateByTxt2QrcodeFragment
 
     constructor(fragment: DrawingCreateByTxt2QrcodeFragment) {
-        this@SeekBarListener9.fragment = fragment
+        this.fragment = fragment
     }
 
     /**
