@@ -16,7 +16,7 @@ class FragmentOnClickListener0 : View.OnClickListener {
         this.fragment = fragment
     }
 
-    external override fun onClick(it: View?)
+    external override fun onClick(view: View?)
 
     companion object {
         init {
